@@ -1,0 +1,9 @@
+package com.caltatia.api;
+
+/**
+ * Marker Definition for javadoc
+ * 
+ */
+public class API {
+
+}

@@ -1,0 +1,82 @@
+package com.caltatia.server.impl;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.io.Serializable;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+public final class HelloImpl_Skel
+    implements Skeleton
+{
+
+    public void dispatch(Remote remote, RemoteCall remotecall, int opnum, long hash) throws Exception
+    {
+        if(opnum < 0)
+        {
+            if(hash != -8118819330757676622L)
+                throw new UnmarshalException("invalid method hash");
+            opnum = 0;
+        } else
+        if(hash != -2539924559703487908L)
+            throw new SkeletonMismatchException("interface hash mismatch");
+        com.caltatia.server.impl.HelloImpl helloimpl = (com.caltatia.server.impl.HelloImpl)remote;
+        switch(opnum)
+        {
+        case 0:
+            Serializable serializable;
+            try
+            {
+                ObjectInput objectinput = remotecall.getInputStream();
+                serializable = (Serializable)objectinput.readObject();
+            }
+            catch(IOException ioexception)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", ioexception);
+            }
+            catch(ClassNotFoundException classnotfoundexception)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+            }
+            finally
+            {
+                remotecall.releaseInputStream();
+            }
+            Serializable result = helloimpl.xmlCall(serializable);
+            try
+            {
+                ObjectOutput objectoutput = remotecall.getResultStream(true);
+                objectoutput.writeObject(result);
+            }
+            catch(IOException ioexception1)
+            {
+                throw new MarshalException("error marshalling return", ioexception1);
+            }
+            break;
+
+        default:
+            throw new UnmarshalException("invalid method number");
+        }
+    }
+
+    public Operation[] getOperations()
+    {
+        return (Operation[])operations.clone();
+    }
+
+    public HelloImpl_Skel()
+    {
+    }
+
+    private static final Operation operations[] = {
+        new Operation("java.io.Serializable xmlCall(java.io.Serializable)")
+    };
+    private static final long interfaceHash = -2539924559703487908L;
+
+}
