@@ -24,9 +24,9 @@ public final class HelloImpl_Skel
                 throw new UnmarshalException("invalid method hash");
             opnum = 0;
         } else
-        if(hash != -2539924559703487908L)
+        if(hash != interfaceHash)
             throw new SkeletonMismatchException("interface hash mismatch");
-        com.caltatia.server.impl.HelloImpl helloimpl = (com.caltatia.server.impl.HelloImpl)remote;
+        HelloImpl helloimpl = (HelloImpl)remote;
         switch(opnum)
         {
         case 0:
@@ -67,7 +67,7 @@ public final class HelloImpl_Skel
 
     public Operation[] getOperations()
     {
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 
     public HelloImpl_Skel()
