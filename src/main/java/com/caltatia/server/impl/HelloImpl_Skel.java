@@ -1,8 +1,6 @@
 package com.caltatia.server.impl;
 
 import java.io.IOException;
-import java.io.ObjectInput;
-import java.io.ObjectOutput;
 import java.io.Serializable;
 import java.rmi.MarshalException;
 import java.rmi.Remote;
@@ -30,11 +28,10 @@ public final class HelloImpl_Skel
         switch(opnum)
         {
         case 0:
-            Serializable serializable;
+            Serializable xmlRequestCommand;
             try
             {
-                ObjectInput objectinput = remotecall.getInputStream();
-                serializable = (Serializable)objectinput.readObject();
+                xmlRequestCommand = (Serializable)remotecall.getInputStream().readObject();
             }
             catch(IOException ioexception)
             {
@@ -48,15 +45,14 @@ public final class HelloImpl_Skel
             {
                 remotecall.releaseInputStream();
             }
-            Serializable result = helloimpl.xmlCall(serializable);
+            Serializable result = helloimpl.xmlCall(xmlRequestCommand);
             try
             {
-                ObjectOutput objectoutput = remotecall.getResultStream(true);
-                objectoutput.writeObject(result);
+                remotecall.getResultStream(true).writeObject(result);
             }
-            catch(IOException ioexception1)
+            catch(IOException ioexception)
             {
-                throw new MarshalException("error marshalling return", ioexception1);
+                throw new MarshalException("error marshalling return", ioexception);
             }
             break;
 
